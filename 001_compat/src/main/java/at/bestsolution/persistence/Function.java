@@ -1,0 +1,5 @@
+package at.bestsolution.persistence;
+
+public interface Function<T, R> {
+	public R execute(T t);
+}
